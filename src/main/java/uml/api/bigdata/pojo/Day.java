@@ -2,6 +2,7 @@ package uml.api.bigdata.pojo;
 
 import com.baomidou.mybatisplus.activerecord.Model;
 import com.baomidou.mybatisplus.annotations.TableField;
+import com.baomidou.mybatisplus.annotations.TableId;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -14,6 +15,7 @@ public class Day extends Model<Day> {
 
 	private static final long serialVersionUID = 1L;
 
+	@TableId
 	private String did;
 	@TableField("firstMileage")
 	private Double firstMileage;
