@@ -3,21 +3,21 @@ package uml.api.bigdata.pojo;
 import java.io.Serializable;
 
 /**
- * isCharge defaults to false, so a status that was never set reads false rather than null.
+ * isLock defaults to false, so a status that was never set reads as unlocked, not null.
  */
 public class DeviceLockStatus implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
 	private String did; // 设备编号
-	private Boolean isCharge = false; // 是否充电
+	private Boolean isLock = false; // 是否锁车
 
-	public Boolean getIsCharge() {
-		return isCharge;
+	public Boolean getIsLock() {
+		return isLock;
 	}
 
-	public void setIsCharge(Boolean isCharge) {
-		this.isCharge = isCharge;
+	public void setIsLock(Boolean isLock) {
+		this.isLock = isLock;
 	}
 
 	public String getDid() {
