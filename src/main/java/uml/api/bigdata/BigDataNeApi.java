@@ -131,7 +131,7 @@ public interface BigDataNeApi {
      * @return
      **/
     Page<VehicleModelStatistics> vehicleModelMileageStatistics(String companyId, List<String> model, String day,
-                                                               Boolean reverse2, Page page);
+                                                               Boolean reverse, Page page);
 
     /**
      * 车型某天在离线统计
@@ -317,7 +317,7 @@ public interface BigDataNeApi {
     /**
      * Takes pathMd where the overload above takes day, and has no cursor arguments.
      */
-    Page<VehicleStatistics> getVehicleStatistics(String companyId, List<String> model, String pathMd, Boolean reverse2, Page page);
+    Page<VehicleStatistics> getVehicleStatistics(String companyId, List<String> model, String pathMd, Boolean reverse, Page page);
 
     /**
      * reverse is a primitive boolean here, so it cannot be null, unlike the boxed Boolean used
