@@ -22,7 +22,7 @@ public class AlarmParams implements Serializable {
 	@ApiModelProperty(value="报警级别",required=false,allowableValues="1,2,3,4",example="1")
 	private String level;
 	@ApiModelProperty(value="报警编号",required=false,example="WB00200004801000504")
-	private String code;;
+	private String code;
 	/**
 	 * Rowkeys are a device number, an underscore and a yyyyMMddHHmmss timestamp, as in the
 	 * example. startRowkey marks the first row of the page.
